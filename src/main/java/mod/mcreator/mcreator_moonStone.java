@@ -1,0 +1,165 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the MoonStone block and its hooks. It has no world generation or recipe, so it only comes
+ * from the creative tab.
+ */
+public class mcreator_moonStone
+{
+  public static Object instance;
+
+  public int addFuel(ItemStack fuel)
+  {
+    return 0;
+  }
+
+  public void serverLoad(FMLServerStartingEvent event) {
+  }
+
+  public void preInit(FMLPreInitializationEvent event) {
+    GameRegistry.registerBlock(block, "MoonStone");
+  }
+
+  public void registerRenderers() {
+  }
+
+  public void load() {
+  }
+
+  public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+  }
+
+  public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+  }
+
+  /**
+   * Hardness 4.0 and resistance 13.0 make this the toughest of these stone blocks to break.
+   */
+  public static BlockMoonStone block = (BlockMoonStone)(
+    new BlockMoonStone()
+    .func_149711_c(4.0F)
+    .func_149752_b(13.0F)
+    .func_149715_a(0.0F)
+    .func_149663_c("MoonStone")
+    .func_149658_d("MoonStone")
+    .func_149713_g(0)
+    .func_149672_a(Block.field_149769_e)
+    .func_149647_a(
+    CreativeTabs.field_78030_b)); static {
+    block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+    // Numeric id 186 must not be taken by any other block in the registry.
+    Block.field_149771_c.func_148756_a(186, "MoonStone", block);
+    // Harvest level 0 means any pickaxe can mine it.
+    block.setHarvestLevel("pickaxe", 0);
+  }
+
+  static class BlockMoonStone extends Block
+  {
+    int extra1 = 0;
+    int extra2 = 0;
+    int extra3 = 0;
+    int extra4 = 0;
+    int extra5 = 0;
+    int extra6 = 0;
+    IIcon bottomIcon = null;
+    IIcon topIcon = null;
+    IIcon side1Icon = null;
+    IIcon side2Icon = null;
+    IIcon side3Icon = null;
+    IIcon side4Icon = null;
+    boolean red = false;
+
+    protected BlockMoonStone() {
+      super(Material.field_151578_c);
+    }
+
+    public void func_149726_b(World world, int x, int y, int z)
+    {
+      // store the local player's facing as metadata
+      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      if ((entity != null) && (world != null)) {
+        // Yaw becomes a quarter-turn index. For example, 45 degrees gives floor(1.0) = 1, and the
+        // & 3 keeps the result in 0-3.
+        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+        // Flag 2 sends the metadata change to clients.
+        world.func_72921_c(x, y, z, le, 2);
+      }
+      // Schedules the next tick after the 10-tick rate from func_149738_a.
+      world.func_147464_a(x, y, z, this, func_149738_a(world));
+    }
+
+    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+    {
+      // Returns 1 only while red is true, and red starts false.
+      return this.red ? 1 : 0;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta) {
+      if (side == 0) {
+        return this.bottomIcon;
+      }
+      if (side == 1) {
+        return this.topIcon;
+      }
+      if (side == 2) {
+        return this.side1Icon;
+      }
+      if (side == 3) {
+        return this.side2Icon;
+      }
+      if (side == 4) {
+        return this.side4Icon;
+      }
+      if (side == 5) {
+        return this.side3Icon;
+      }
+
+      // Side values outside 0-5 get the bottom icon.
+      return this.bottomIcon;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister reg) {
+      this.bottomIcon = reg.func_94245_a("MoonStone");
+      this.topIcon = reg.func_94245_a("MoonStone");
+      this.side1Icon = reg.func_94245_a("MoonStone");
+      this.side2Icon = reg.func_94245_a("MoonStone");
+      this.side3Icon = reg.func_94245_a("MoonStone");
+      this.side4Icon = reg.func_94245_a("MoonStone");
+    }
+
+    public int func_149645_b() {
+      return 0;
+    }
+
+    public int func_149738_a(World world) {
+      return 10;
+    }
+
+    public int func_149745_a(Random par1Random) {
+      // Each break drops exactly one item.
+      return 1;
+    }
+  }
+}

@@ -1,0 +1,152 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Owns the sulfur storage block: its recipe from nine sulfur, its registration under a fixed id,
+ * and its block class.
+ */
+public class mcreator_sulfurBlock {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_sulfurBlock.block, "SulfurBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Nine sulfur, one per cell, make one block. The recipe in mcreator_sulfur turns it back
+		// into 9, so the two stay balanced.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_sulfur.block, 1), '1', new ItemStack(mcreator_sulfur.block, 1), '2', new ItemStack(mcreator_sulfur.block, 1), '3', new ItemStack(mcreator_sulfur.block, 1), '4', new ItemStack(mcreator_sulfur.block, 1), '5', new ItemStack(mcreator_sulfur.block, 1), '6', new ItemStack(mcreator_sulfur.block, 1), '7', new ItemStack(mcreator_sulfur.block, 1), '8', new ItemStack(mcreator_sulfur.block, 1)});
+	}
+
+	/**
+	 * The builder chain returns a plain Block, hence the cast. This field must stay above the
+	 * static block, which reads it during class initialisation.
+	 */
+	public static BlockSulfurBlock block = (BlockSulfurBlock) new BlockSulfurBlock().func_149711_c(4.65F).func_149752_b(7.0F).func_149715_a(0.0F).func_149663_c("SulfurBlock").func_149658_d("sulfur2").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+
+	static {
+		// Bounds span the full unit cube, 0 to 1 on every axis.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// registered under a fixed numeric block id
+		Block.field_149771_c.func_148756_a(191, "SulfurBlock", block);
+		// Pickaxe at level 0, the lowest tier.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockSulfurBlock extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockSulfurBlock() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// metadata holds the player's facing as a quarter turn
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// Runs even when no player is found; the last argument is func_149738_a's fixed 10.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// red starts false and nothing in this class sets it, so this returns 0.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+			if (i == 0) {
+				return gor;
+			}
+			if (i == 1) {
+				return dol;
+			}
+			if (i == 2) {
+				return st1;
+			}
+			if (i == 3) {
+				return st2;
+			}
+			if (i == 4) {
+				return st4;
+			}
+			if (i == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Every face uses "sulfur2", the same name passed to the builder chain, so the
+			// per-side mapping above makes no difference.
+			gor = reg.func_94245_a("sulfur2");
+			dol = reg.func_94245_a("sulfur2");
+			st1 = reg.func_94245_a("sulfur2");
+			st2 = reg.func_94245_a("sulfur2");
+			st3 = reg.func_94245_a("sulfur2");
+			st4 = reg.func_94245_a("sulfur2");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}
