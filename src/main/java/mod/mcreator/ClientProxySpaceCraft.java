@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxySpaceCraft extends CommonProxySpaceCraft {
 
     /**
-     * Calls registerRenderers on every element field from mcreator_0 to mcreator_65, in index
+     * Calls registerRenderers on every element field from mcreator_0 to mcreator_26, in index
      * order. Every field must already be assigned before this runs, or the call on it throws. A
      * new element needs its own line here as well.
      */
@@ -39,44 +39,5 @@ public class ClientProxySpaceCraft extends CommonProxySpaceCraft {
         ins.mcreator_24.registerRenderers();
         ins.mcreator_25.registerRenderers();
         ins.mcreator_26.registerRenderers();
-        ins.mcreator_27.registerRenderers();
-        ins.mcreator_28.registerRenderers();
-        ins.mcreator_29.registerRenderers();
-        ins.mcreator_30.registerRenderers();
-        ins.mcreator_31.registerRenderers();
-        ins.mcreator_32.registerRenderers();
-        ins.mcreator_33.registerRenderers();
-        ins.mcreator_34.registerRenderers();
-        ins.mcreator_35.registerRenderers();
-        ins.mcreator_36.registerRenderers();
-        ins.mcreator_37.registerRenderers();
-        ins.mcreator_38.registerRenderers();
-        ins.mcreator_39.registerRenderers();
-        ins.mcreator_40.registerRenderers();
-        ins.mcreator_41.registerRenderers();
-        ins.mcreator_42.registerRenderers();
-        ins.mcreator_43.registerRenderers();
-        ins.mcreator_44.registerRenderers();
-        ins.mcreator_45.registerRenderers();
-        ins.mcreator_46.registerRenderers();
-        ins.mcreator_47.registerRenderers();
-        ins.mcreator_48.registerRenderers();
-        ins.mcreator_49.registerRenderers();
-        ins.mcreator_50.registerRenderers();
-        ins.mcreator_51.registerRenderers();
-        ins.mcreator_52.registerRenderers();
-        ins.mcreator_53.registerRenderers();
-        ins.mcreator_54.registerRenderers();
-        ins.mcreator_55.registerRenderers();
-        ins.mcreator_56.registerRenderers();
-        ins.mcreator_57.registerRenderers();
-        ins.mcreator_58.registerRenderers();
-        ins.mcreator_59.registerRenderers();
-        ins.mcreator_60.registerRenderers();
-        ins.mcreator_61.registerRenderers();
-        ins.mcreator_62.registerRenderers();
-        ins.mcreator_63.registerRenderers();
-        ins.mcreator_64.registerRenderers();
-        ins.mcreator_65.registerRenderers();
     }
 }

@@ -17,7 +17,7 @@ public class mcreator_highPressure {
 
     public void load() {
         // Added to "bonusChest" as a stack of 2 to 4 with weight 9.
-        new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 2, (int) 4, (int) 9));
+        ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 2, (int) 4, (int) 9));
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

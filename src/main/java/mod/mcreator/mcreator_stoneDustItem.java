@@ -59,7 +59,7 @@ static class ItemstoneDustItem extends Item
     		"X4X", 
     		"XXX", 
     		'4',new ItemStack(mcreator_stoneDustBlock.block, (int)(1))});
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 4, 3, 12));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 4, 3, 12));
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
