@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -29,11 +32,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class BlocksInPlayTest {
-	private static SpaceCraft mod;
-
 	@BeforeClass
 	public static void loadMod() throws Exception {
-		mod = (SpaceCraft) Loader.load(SpaceCraft.class, Side.CLIENT);
+		Loader.load(SpaceCraft.class, Side.CLIENT);
 	}
 
 	private static ItemStack stack(Object thing) {
@@ -177,7 +178,7 @@ public class BlocksInPlayTest {
 		assertEquals(4, mcreator_rustPlates.block.func_149745_a(random));
 	}
 
-	/** Fills the chunk at index (3, -2) and two blocks around it with stone, then generates it. */
+	/** Fills the chunk at index (3, -2) and two blocks around it with stone, then generates it as the host does. */
 	private static World generateChunk(int dimension) {
 		World world = new World();
 		world.field_73011_w.field_76574_g = dimension;
@@ -185,7 +186,8 @@ public class BlocksInPlayTest {
 			for (int z = -34; z < -14; z++)
 				for (int y = 0; y < 128; y++)
 					world.setBlock(x, y, z, Blocks.field_150348_b);
-		mod.generate(new Random(42), 3, -2, world, null, null);
+		for (IWorldGenerator generator : GameRegistry.worldGenerators)
+			generator.generate(new Random(42), 3, -2, world, null, null);
 		return world;
 	}
 
@@ -203,7 +205,7 @@ public class BlocksInPlayTest {
 					Block block = surface.func_147439_a(x, y, z);
 					if (block == Blocks.field_150348_b)
 						continue;
-					int ore = java.util.Arrays.asList(ores).indexOf(block);
+					int ore = Arrays.asList(ores).indexOf(block);
 					assertTrue(ore >= 0);
 					found[ore]++;
 					// a vein reaches one block past the chunk's columns and its starting heights
@@ -235,8 +237,10 @@ public class BlocksInPlayTest {
 
 	@Test
 	public void theModsItemsAreNoFuel() {
+		IFuelHandler fuel = GameRegistry.fuelHandlers.get(0);
+		assertTrue(fuel instanceof SpaceCraft);
 		for (Object item : Item.field_150901_e.objects())
-			assertEquals(0, mod.getBurnTime(new ItemStack((Item) item)));
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_sulfurBlock.block)));
+			assertEquals(0, fuel.getBurnTime(new ItemStack((Item) item)));
+		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_sulfurBlock.block)));
 	}
 }
