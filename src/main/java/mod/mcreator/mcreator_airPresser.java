@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -81,8 +82,7 @@ public class mcreator_airPresser {
         }
 
         @Override
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
             if (entity != null && world != null) {
                 // Converts the player's rotation to a value from 0 to 3. For example, 90 gives
                 // 1.5, which floors to 1. The & 3 keeps negative angles in range: -90 gives -0.5,

@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -87,11 +86,10 @@ public class mcreator_marsGravel {
             super(Material.field_151578_c);
         }
 
-        public void func_149726_b(World world, int x, int y, int z) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
-            // Store the local player's facing as block metadata
+            // Store the placer's facing as block metadata
             if (entity != null && world != null) {
                 // Scales the angle to quarter turns and rounds to the nearest one. The & 3 keeps
                 // the result in 0..3 for negative or large angles. For example, 90 gives 1.5,
@@ -160,7 +158,7 @@ public class mcreator_marsGravel {
 
         @Override
         public int func_149738_a(World world) {
-            // This value is also the delay used when func_149726_b schedules its update.
+            // This value is also the delay used when func_149689_a schedules its update.
             return 10;
         }
 

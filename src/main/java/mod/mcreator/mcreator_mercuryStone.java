@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -101,10 +100,9 @@ public class mcreator_mercuryStone
       super(Material.field_151578_c);
     }
 
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
     {
-      // store the local player's facing as metadata
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      // store the placer's facing as metadata
       if ((entity != null) && (world != null)) {
         // Yaw becomes a quarter-turn index. For example, 90 degrees gives floor(1.5) = 1, and -90
         // gives floor(-0.5) = -1, which & 3 turns into 3. The result always stays in 0-3.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -96,10 +95,9 @@ public class mcreator_metExe
       super(Material.field_151578_c);
     }
 
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
     {
-      // store the local player's facing as metadata
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      // store the placer's facing as metadata
       if ((entity != null) && (world != null)) {
         // Yaw becomes a quarter-turn index in 0-3. For example, 180 degrees gives floor(2.5) = 2.
         int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
@@ -117,7 +115,6 @@ public class mcreator_metExe
 
     // explodes when a powering neighbour change leaves this block powered
     public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       // An id above 0 excludes air. The neighbour must be able to give power, and this position
       // must actually be powered, before anything happens.
       if ((Block.func_149682_b(neighbour) > 0) && 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -92,10 +91,9 @@ public class mcreator_metIce
       super(Material.field_151578_c);
     }
 
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
     {
-      // store the local player's facing as metadata
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      // store the placer's facing as metadata
       if ((entity != null) && (world != null)) {
         // Yaw becomes a quarter-turn index. For example, 270 degrees gives floor(3.5) = 3, and the
         // & 3 keeps the result in 0-3 even for negative yaw.

@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -138,9 +138,8 @@ public class mcreator_rustPlates
         }
 	    
 		@Override
-	    public void func_149726_b(World world, int x, int y, int z) 
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) 
 	    {
-	    	EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
 	    	// Facing is stored only when both a player and a world exist; otherwise the metadata
 	    	// is left as placed.
 	    	if (entity != null && world != null)	

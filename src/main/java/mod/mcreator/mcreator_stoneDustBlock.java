@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -108,9 +107,8 @@ public class mcreator_stoneDustBlock
 		 * Super is not called; the update is queued here with the delay from func_149738_a.
 		 */
 		@Override
-	    public void func_149726_b(World world, int x, int y, int z) 
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) 
 	    {
-	    	EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
 	    	if (entity != null && world != null)	
 	        {
 			    // Same arithmetic as the plates: yaw 90 gives floor(1.5) = 1, and "& 3" keeps the

@@ -85,21 +85,22 @@ public class BlocksInPlayTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		Block[] blocks = { mcreator_marsStone.block, mcreator_marsGravel.block, mcreator_venusStone.block, mcreator_mercuryStone.block,
 				mcreator_ioStone.block, mcreator_moonStone.block, mcreator_sulfurOre.block, mcreator_sulfurBlock.block, mcreator_stoneDustBlock.block,
 				mcreator_airPresser.block, mcreator_metIce.block, mcreator_metExe.block, mcreator_sulTNT.block, mcreator_rustPlates.block };
 		World world = new World();
-		EntityPlayer player = new EntityPlayer(world);
+		EntityPlayer placer = new EntityPlayer(world);
+		EntityPlayer local = new EntityPlayer(world);
+		local.field_70177_z = 180;
 		Minecraft game = Minecraft.func_71410_x();
+		game.field_71439_g = local;
 		try {
 			for (int x = 0; x < blocks.length; x++) {
-				game.field_71439_g = player;
-				player.field_70177_z = 90;
-				world.setBlock(x, 64, 0, blocks[x]);
-				player.field_70177_z = -90;
-				world.setBlock(x, 65, 0, blocks[x]);
-				game.field_71439_g = null;
+				placer.field_70177_z = 90;
+				place(world, x, 64, blocks[x], placer);
+				placer.field_70177_z = -90;
+				place(world, x, 65, blocks[x], placer);
 				world.setBlock(x, 66, 0, blocks[x]);
 				assertEquals(1, world.func_72805_g(x, 64, 0));
 				assertEquals(3, world.func_72805_g(x, 65, 0));
@@ -108,11 +109,17 @@ public class BlocksInPlayTest {
 		} finally {
 			game.field_71439_g = null;
 		}
-		assertEquals(3 * blocks.length, world.scheduledUpdates.size());
+		assertEquals(2 * blocks.length, world.scheduledUpdates.size());
 		for (World.ScheduledUpdate update : world.scheduledUpdates) {
 			assertSame(world.func_147439_a(update.x, update.y, update.z), update.block);
 			assertEquals(10, update.delay);
 		}
+	}
+
+	/** What the game does when a player places a block from its item. */
+	private static void place(World world, int x, int y, Block block, EntityPlayer placer) {
+		world.setBlock(x, y, 0, block);
+		block.func_149689_a(world, x, y, 0, placer, new ItemStack(block));
 	}
 
 	@Test
