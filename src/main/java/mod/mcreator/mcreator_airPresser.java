@@ -43,10 +43,10 @@ public class mcreator_airPresser {
     public void load() {
         // Each pattern character maps to the stack that follows it. All nine slots are filled, so
         // every cell must match.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-                new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '1', new ItemStack(Items.field_151042_j, (int) (1)), '2', new ItemStack(Items.field_151137_ax, (int) (1)),
-                    '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Blocks.field_150411_aY, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '7',
-                    new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(Items.field_151137_ax, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1),
+                new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 11), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151137_ax, 1),
+                    '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150411_aY, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151100_aR, 1, 0), '7',
+                    new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151137_ax, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,7 +58,7 @@ public class mcreator_airPresser {
      * Each setter in the chain returns the block, which is why the result is cast back to
      * BlockAirPresser. Hardness is 7.9 and resistance 18.
      */
-    public static BlockAirPresser block = (BlockAirPresser) new mcreator_airPresser.BlockAirPresser().func_149711_c((float) 7.9).func_149752_b((float) 18).func_149715_a((float) 0).func_149663_c("AirPresser").func_149658_d("Prs2").func_149713_g(0)
+    public static BlockAirPresser block = (BlockAirPresser) new mcreator_airPresser.BlockAirPresser().func_149711_c(7.9F).func_149752_b(18F).func_149715_a(0F).func_149663_c("AirPresser").func_149658_d("Prs2").func_149713_g(0)
             .func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78028_d);
 
     static class BlockAirPresser extends Block {
@@ -87,7 +87,7 @@ public class mcreator_airPresser {
                 // Converts the player's rotation to a value from 0 to 3. For example, 90 gives
                 // 1.5, which floors to 1. The & 3 keeps negative angles in range: -90 gives -0.5,
                 // which floors to -1, and -1 & 3 is 3.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
             // Schedules an update after the delay from func_149738_a, which is 10.
@@ -155,7 +155,7 @@ public class mcreator_airPresser {
         public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
             // The parameter is already an EntityPlayer, so this test only excludes null.
             if (entity instanceof EntityPlayer) {
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_highPressure.block, (int) (1)));
+                entity.field_71071_by.func_70441_a(new ItemStack(mcreator_highPressure.block, 1));
             }
             // Returns true on every call, whether or not an item was given.
             return true;
@@ -204,9 +204,9 @@ public class mcreator_airPresser {
 
     static {
         // Bounds cover the full unit cube.
-        block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Registered with numeric id 181 under the name "AirPresser".
-        Block.field_149771_c.func_148756_a((int) (181), "AirPresser", block);
+        Block.field_149771_c.func_148756_a(181, "AirPresser", block);
         block.setHarvestLevel("pickaxe", 0);
     }
     public static Object instance;

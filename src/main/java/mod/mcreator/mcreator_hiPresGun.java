@@ -37,9 +37,9 @@ public class mcreator_hiPresGun {
 
     public void load() {
         // 'X' has no mapping, so those three slots must stay empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-                new Object[]{"01X", "34X", "X78", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)), '3', new ItemStack(mcreator_metIce.block, (int) (1)), '4',
-                    new ItemStack(mcreator_highPressure.block, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(Items.field_151042_j, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1),
+                new Object[]{"01X", "34X", "X78", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151100_aR, 1, 6), '3', new ItemStack(mcreator_metIce.block, 1), '4',
+                    new ItemStack(mcreator_highPressure.block, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -52,8 +52,8 @@ public class mcreator_hiPresGun {
 
         public ItemgGUN() {
             // The durability limit is 363, and field_77777_bU is set to 1.
-            this.func_77656_e((int) 363);
-            this.field_77777_bU = (int) 1;
+            this.func_77656_e(363);
+            this.field_77777_bU = 1;
             this.func_77664_n();
             this.func_77655_b("hiPresGun");
             this.func_111206_d("presgun");
@@ -70,7 +70,7 @@ public class mcreator_hiPresGun {
             // arrow item is needed or consumed.
             boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
             if (flag || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
-                float f = (float) (15);
+                float f = 15F;
                 // The speed argument is f * 2, which is 30.
                 EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
 
@@ -91,9 +91,9 @@ public class mcreator_hiPresGun {
                         final double xCoord = field_70121_D.field_72340_a + 0.001;
                         final double yCoord = field_70121_D.field_72338_b + 0.001;
                         final double zCoord = field_70121_D.field_72339_c + 0.001;
-                        int i = MathHelper.func_76128_c((double) xCoord);
-                        int j = MathHelper.func_76128_c((double) yCoord);
-                        int k = MathHelper.func_76128_c((double) zCoord);
+                        int i = MathHelper.func_76128_c(xCoord);
+                        int j = MathHelper.func_76128_c(yCoord);
+                        int k = MathHelper.func_76128_c(zCoord);
                         // the arrow is removed as soon as it or any direct neighbour is not air
                         if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
                                 || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
@@ -105,8 +105,8 @@ public class mcreator_hiPresGun {
                 // Flag true, damage 48.9, knockback 7, and 100 passed to func_70015_d.
                 entityarrow.func_70243_d(true);
                 entityarrow.func_70239_b(48.9);
-                entityarrow.func_70240_a((int) 7);
-                entityarrow.func_70015_d((int) 100);
+                entityarrow.func_70240_a(7);
+                entityarrow.func_70015_d(100);
                 int j = 1;
                 // Costs 1 durability per shot against the limit of 363.
                 par1ItemStack.func_77972_a(j, player);
@@ -145,7 +145,7 @@ public class mcreator_hiPresGun {
 
     static {
         // Registered with numeric id 461 under the name "hiPresGun".
-        Item.field_150901_e.func_148756_a((int) (461), "hiPresGun", block);
+        Item.field_150901_e.func_148756_a(461, "hiPresGun", block);
     }
     public static Object instance;
 }

@@ -17,7 +17,7 @@ public class mcreator_highPressure {
 
     public void load() {
         // Added to "bonusChest" as a stack of 2 to 4 with weight 9.
-        ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 2, (int) 4, (int) 9));
+        ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 4, 9));
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -55,8 +55,8 @@ public class mcreator_highPressure {
 
         public ItemhighPressure(int id) {
             // The durability limit is 0, and field_77777_bU is set to 64.
-            this.func_77656_e((int) 0);
-            this.field_77777_bU = (int) 64;
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
             this.func_77655_b("HighPressure");
             this.func_111206_d("High pressure");
             this.func_77637_a(CreativeTabs.field_78035_l);
@@ -66,7 +66,7 @@ public class mcreator_highPressure {
 
     static {
         // The registry entry uses numeric id 425 under the name "HighPressure".
-        Item.field_150901_e.func_148756_a((int) (425), "HighPressure", block);
+        Item.field_150901_e.func_148756_a(425, "HighPressure", block);
     }
     public static Object instance;
 }

@@ -39,8 +39,8 @@ public class mcreator_ioStone {
     public void load() {
         // 'X' has no mapping, so seven slots must stay empty and only the top-middle and centre
         // slots hold items.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-                new Object[]{"X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151129_at, (int) (1)), '4', new ItemStack(mcreator_mercuryStone.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1),
+                new Object[]{"X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151129_at, 1), '4', new ItemStack(mcreator_mercuryStone.block, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -74,7 +74,7 @@ public class mcreator_ioStone {
             if (entity != null && world != null) {
                 // Converts the player's rotation to a value from 0 to 3. For example, 180 gives
                 // 2.5, which floors to 2. The & 3 wraps negatives, so -1 becomes 3.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
             // Schedules an update after the delay from func_149738_a, which is 10.
@@ -144,15 +144,15 @@ public class mcreator_ioStone {
      * Each setter returns the block, which is why the result is cast back to BlockIoStone.
      * Hardness is 4 and resistance 12.
      */
-    public static mcreator_ioStone.BlockIoStone block = (BlockIoStone) new mcreator_ioStone.BlockIoStone().func_149711_c((float) 4).func_149752_b((float) 12).func_149715_a((float) 0).func_149663_c("IoStone").func_149658_d("IoStone2").func_149713_g(0)
+    public static mcreator_ioStone.BlockIoStone block = (BlockIoStone) new mcreator_ioStone.BlockIoStone().func_149711_c(4F).func_149752_b(12F).func_149715_a(0F).func_149663_c("IoStone").func_149658_d("IoStone2").func_149713_g(0)
             .func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
     static {
         // Bounds cover the full unit cube.
-        block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Registered with numeric id 190 under the name "IoStone", the same name preInit passes to
         // GameRegistry.
-        Block.field_149771_c.func_148756_a((int) (190), "IoStone", block);
+        Block.field_149771_c.func_148756_a(190, "IoStone", block);
         // Harvest level 0 with a pickaxe.
         block.setHarvestLevel("pickaxe", 0);
     }

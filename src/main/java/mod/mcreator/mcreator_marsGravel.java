@@ -95,7 +95,7 @@ public class mcreator_marsGravel {
                 // the result in 0..3 for negative or large angles. For example, 90 gives 1.5,
                 // floored to 1; -90 gives -0.5, floored to -1, then & 3 gives 3; 450 gives 5, then
                 // & 3 gives 1.
-                int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
 

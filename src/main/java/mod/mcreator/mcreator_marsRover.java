@@ -130,7 +130,7 @@ public class mcreator_marsRover {
 		 * Always drops one item regardless of the recently-hit flag or looting level.
 		 */
 		protected void func_70628_a(boolean par1, int par2) {
-			this.func_70099_a(new ItemStack(Items.field_151042_j, (int) 1), 0.0F);
+			this.func_70099_a(new ItemStack(Items.field_151042_j, 1), 0.0F);
 		}
 
 		/**

@@ -125,10 +125,10 @@ public class mcreator_marsRoverHost {
 			super.func_110147_ax();
 			// The literal is a few ulps above 0.45 and behaves as 0.45.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45000000000000007D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 44);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(44.0D);
 			// The guard skips setting 11 when the lookup returns null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 11);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11.0D);
 			}
 			
 		}

@@ -104,7 +104,7 @@ public class mcreator_marsStone {
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter from 0 to 3. Yaw 90 gives floor(1.5)=1.
 				// Yaw -90 gives floor(-0.5)=-1, and &3 turns that into 3.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, direction, 2);
 			}

@@ -62,16 +62,16 @@ public class mcreator_rustPlates
 	    GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityRustPlates");
 		// 'X' has no entry in the key, so the bottom row must stay empty: three rust blocks go on
 		// top and three of the item in the middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"012", 
 			"345", 
 			"XXX", 
-			'0',new ItemStack(mod.mcreator.mcreator_rust.block, (int)(1)),
-			'1',new ItemStack(mod.mcreator.mcreator_rust.block, (int)(1)),
-			'2',new ItemStack(mod.mcreator.mcreator_rust.block, (int)(1)),
-			'3',new ItemStack(Items.field_151042_j, (int)(1)),
-			'4',new ItemStack(Items.field_151042_j, (int)(1)),
-			'5',new ItemStack(Items.field_151042_j, (int)(1))});
+			'0',new ItemStack(mod.mcreator.mcreator_rust.block, 1),
+			'1',new ItemStack(mod.mcreator.mcreator_rust.block, 1),
+			'2',new ItemStack(mod.mcreator.mcreator_rust.block, 1),
+			'3',new ItemStack(Items.field_151042_j, 1),
+			'4',new ItemStack(Items.field_151042_j, 1),
+			'5',new ItemStack(Items.field_151042_j, 1)});
 	}
     public static BlockRustPlates block;
 	
@@ -285,7 +285,7 @@ public class mcreator_rustPlates
 		    GL11.glRotatef(tileEntity.func_145832_p() * 90, 0.0f, 1.0f, 0.0f);
 		    // The last argument, 0.0625, is one sixteenth, so one model unit is one sixteenth of a
 		    // block.
-		    this.model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+		    this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

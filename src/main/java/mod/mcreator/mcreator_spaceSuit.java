@@ -50,56 +50,56 @@ public class mcreator_spaceSuit
     
     public void load()
     {
-    	GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[]{
+    	GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{
     		"012", 
     		"345", 
     		"678", 
-    		'0',new ItemStack(Items.field_151042_j, (int)(1)),
-    		'1',new ItemStack(Items.field_151137_ax, (int)(1)),
-    		'2',new ItemStack(Items.field_151042_j, (int)(1)),
-    		'3',new ItemStack(Items.field_151042_j, (int)(1)),
-    		'4',new ItemStack(Blocks.field_150397_co, (int)(1), 15),
-    		'5',new ItemStack(Items.field_151042_j, (int)(1)),
-    		'6',new ItemStack(Blocks.field_150325_L, (int)(1), 0),
-    		'7',new ItemStack(mcreator_highPressure.block, (int)(1)),
-    		'8',new ItemStack(Blocks.field_150325_L, (int)(1), 0)});
-    	GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[]{
+    		'0',new ItemStack(Items.field_151042_j, 1),
+    		'1',new ItemStack(Items.field_151137_ax, 1),
+    		'2',new ItemStack(Items.field_151042_j, 1),
+    		'3',new ItemStack(Items.field_151042_j, 1),
+    		'4',new ItemStack(Blocks.field_150397_co, 1, 15),
+    		'5',new ItemStack(Items.field_151042_j, 1),
+    		'6',new ItemStack(Blocks.field_150325_L, 1, 0),
+    		'7',new ItemStack(mcreator_highPressure.block, 1),
+    		'8',new ItemStack(Blocks.field_150325_L, 1, 0)});
+    	GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{
     		"012", 
     		"345", 
     		"678", 
-    		'0',new ItemStack(Blocks.field_150325_L, (int)(1), 0),
-    		'1',new ItemStack(mcreator_highPressure.block, (int)(1)),
-    		'2',new ItemStack(Blocks.field_150325_L, (int)(1), 0),
-    		'3',new ItemStack(Items.field_151042_j, (int)(1)),
-    		'4',new ItemStack(Items.field_151137_ax, (int)(1)),
-    		'5',new ItemStack(Items.field_151042_j, (int)(1)),
-    		'6',new ItemStack(Blocks.field_150325_L, (int)(1), 0),
-    		'7',new ItemStack(Items.field_151042_j, (int)(1)),
-    		'8',new ItemStack(Blocks.field_150325_L, (int)(1), 0)});
+    		'0',new ItemStack(Blocks.field_150325_L, 1, 0),
+    		'1',new ItemStack(mcreator_highPressure.block, 1),
+    		'2',new ItemStack(Blocks.field_150325_L, 1, 0),
+    		'3',new ItemStack(Items.field_151042_j, 1),
+    		'4',new ItemStack(Items.field_151137_ax, 1),
+    		'5',new ItemStack(Items.field_151042_j, 1),
+    		'6',new ItemStack(Blocks.field_150325_L, 1, 0),
+    		'7',new ItemStack(Items.field_151042_j, 1),
+    		'8',new ItemStack(Blocks.field_150325_L, 1, 0)});
     	// 'X' has no key entry, so the bottom-middle cell must stay empty.
-    	GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[]{
+    	GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{
     		"012", 
     		"345", 
     		"6X8", 
-    		'0',new ItemStack(Items.field_151042_j, (int)(1)),
-    		'1',new ItemStack(Items.field_151137_ax, (int)(1)),
-    		'2',new ItemStack(Items.field_151042_j, (int)(1)),
-    		'3',new ItemStack(Items.field_151042_j, (int)(1)),
-    		'4',new ItemStack(mcreator_highPressure.block, (int)(1)),
-    		'5',new ItemStack(Items.field_151042_j, (int)(1)),
-    		'6',new ItemStack(Blocks.field_150325_L, (int)(1), 0),
-  			'8',new ItemStack(Blocks.field_150325_L, (int)(1), 0)});
+    		'0',new ItemStack(Items.field_151042_j, 1),
+    		'1',new ItemStack(Items.field_151137_ax, 1),
+    		'2',new ItemStack(Items.field_151042_j, 1),
+    		'3',new ItemStack(Items.field_151042_j, 1),
+    		'4',new ItemStack(mcreator_highPressure.block, 1),
+    		'5',new ItemStack(Items.field_151042_j, 1),
+    		'6',new ItemStack(Blocks.field_150325_L, 1, 0),
+  			'8',new ItemStack(Blocks.field_150325_L, 1, 0)});
     	// The middle column is 'X' in every row and must stay empty.
-    	GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[]{
+    	GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{
     		"0X2", 
     		"3X5", 
     		"6X8", 
-    		'0',new ItemStack(mcreator_highPressure.block, (int)(1)),
-    		'2',new ItemStack(Items.field_151137_ax, (int)(1)),
-    		'3',new ItemStack(Items.field_151042_j, (int)(1)),
-    		'5',new ItemStack(Items.field_151042_j, (int)(1)),
-    		'6',new ItemStack(Blocks.field_150325_L, (int)(1), 0),
-  			'8',new ItemStack(Blocks.field_150325_L, (int)(1), 0)});
+    		'0',new ItemStack(mcreator_highPressure.block, 1),
+    		'2',new ItemStack(Items.field_151137_ax, 1),
+    		'3',new ItemStack(Items.field_151042_j, 1),
+    		'5',new ItemStack(Items.field_151042_j, 1),
+    		'6',new ItemStack(Blocks.field_150325_L, 1, 0),
+  			'8',new ItemStack(Blocks.field_150325_L, 1, 0)});
 		// The creative tab is set in load, not in the static block, so the items join the tab only
 		// once load has run.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
@@ -140,7 +140,7 @@ public class mcreator_spaceSuit
 	    		int z = (int)entity.field_70161_v;
 	    		// Every EntityPlayer is an EntityLivingBase, so this test always passes.
 	    		if((entity instanceof EntityLivingBase))
-	    			((EntityLivingBase)entity).func_70690_d(new PotionEffect(13, 12, 2));
+	    			entity.func_70690_d(new PotionEffect(13, 12, 2));
 	    	}
 	    }).func_77655_b("astrohel").func_111206_d("astrohel");
 		helmet.func_77625_d(1);
@@ -175,7 +175,7 @@ public class mcreator_spaceSuit
 	    		int y = (int)entity.field_70163_u;
 	    		int z = (int)entity.field_70161_v;
 	    		if((entity instanceof EntityLivingBase))
-	    			((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 12, 3));
+	    			entity.func_70690_d(new PotionEffect(8, 12, 3));
 	    	}
 	    }).func_77655_b("astro boots").func_111206_d("astro boots");
 		boots.func_77625_d(1);

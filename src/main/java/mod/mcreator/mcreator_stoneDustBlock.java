@@ -46,14 +46,14 @@ public class mcreator_stoneDustBlock
     {	
 		// The pattern is 3 x 3 with only the bottom-right 2 x 2 keyed, so the four dust items must
 		// fill exactly that corner of a full crafting grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"XXX", 
 			"X45", 
 			"X78", 
-			'4',new ItemStack(mcreator_stoneDustItem.block, (int)(1)),
-			'5',new ItemStack(mcreator_stoneDustItem.block, (int)(1)),
-			'7',new ItemStack(mcreator_stoneDustItem.block, (int)(1)),
-			'8',new ItemStack(mcreator_stoneDustItem.block, (int)(1))});
+			'4',new ItemStack(mcreator_stoneDustItem.block, 1),
+			'5',new ItemStack(mcreator_stoneDustItem.block, 1),
+			'7',new ItemStack(mcreator_stoneDustItem.block, 1),
+			'8',new ItemStack(mcreator_stoneDustItem.block, 1)});
     }
 	
 	public static BlockStoneDustBlock block;

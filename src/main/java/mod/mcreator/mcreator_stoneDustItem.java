@@ -54,11 +54,11 @@ static class ItemstoneDustItem extends Item
 	{
 		// One block gives back one item, while mcreator_stoneDustBlock uses four items to make one
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
     		"XXX", 
     		"X4X", 
     		"XXX", 
-    		'4',new ItemStack(mcreator_stoneDustBlock.block, (int)(1))});
+    		'4',new ItemStack(mcreator_stoneDustBlock.block, 1)});
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 4, 3, 12));
 	}
 	

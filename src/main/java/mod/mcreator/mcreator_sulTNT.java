@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -109,7 +108,7 @@ public class mcreator_sulTNT {
 			// explodes when a neighbouring power source powers this block
 			if (Block.func_149682_b(l) > 0 && l.func_149744_f() && world.func_72864_z(i, j, k)) {
 				// Strength 25.0 with no source entity.
-				world.func_72876_a((Entity) null, i, j, k, 25.0F, true);
+				world.func_72876_a(null, i, j, k, 25.0F, true);
 			}
 		}
 
