@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -111,39 +110,33 @@ public class mcreator_airPresser {
         }
 
         public void func_149734_b(World world, int x, int y, int z, Random random) {
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             final int randomLoop = 10;
-            World copyWorld = world;
-            int copyX = x;
-            int copyY = y;
-            int copyZ = z;
-            Random copyRandom = random;
             // Ten points are produced on each call.
             for (int la = 0; la < randomLoop; la++) {
-                int l = copyWorld.func_72805_g(copyX, copyY, copyZ);
+                int l = world.func_72805_g(x, y, z);
                 // (nextFloat() - 0.5) * 1.2 spreads the point up to ±0.6 around the block centre.
                 // For example, 0.9 gives +0.48.
-                double d0 = copyX + 0.5F + (copyRandom.nextFloat() - 0.5F) * 1.2000000014901162;
+                double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 1.2000000014901162;
                 // The base height is 0.7 + 0.5 = 1.2 above y, plus the same ±0.6 spread.
-                double d1 = copyY + 0.7F + (copyRandom.nextFloat() - 0.5F) * 1.2000000014901162 + 0.5D;
-                double d2 = copyZ + 0.5F + (copyRandom.nextFloat() - 0.5F) * 1.2000000014901162;
+                double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 1.2000000014901162 + 0.5D;
+                double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 1.2000000014901162;
                 double d3 = 0.22F;
                 double d4 = 0.27F;
                 // Values 1 to 4 move the point 0.27 along x or z and 0.22 up. Any other value
                 // leaves it unshifted.
                 if (l == 1) {
-                    copyWorld.func_72869_a("smoke", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("smoke", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
                 } else {
                     if (l == 2) {
-                        copyWorld.func_72869_a("smoke", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+                        world.func_72869_a("smoke", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
                     } else {
                         if (l == 3) {
-                            copyWorld.func_72869_a("smoke", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
+                            world.func_72869_a("smoke", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
                         } else {
                             if (l == 4) {
-                                copyWorld.func_72869_a("smoke", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+                                world.func_72869_a("smoke", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
                             } else {
-                                copyWorld.func_72869_a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+                                world.func_72869_a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
                             }
                         }
                     }

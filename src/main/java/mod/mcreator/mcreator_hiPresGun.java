@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -76,16 +75,10 @@ public class mcreator_hiPresGun {
 
                     public void func_70100_b_(EntityPlayer p_70100_1_) {
                         super.func_70100_b_(p_70100_1_);
-                        final double xCoord = (double) (MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001));
-                        final double yCoord = (double) (MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001));
-                        final double zCoord = (double) (MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001));
-                        World world = this.field_70170_p;
                     }
 
                     public void func_70071_h_() {
                         super.func_70071_h_();
-                        World world = this.field_70170_p;
-                        Entity entity = player;
                         // Adding 0.001 nudges a corner that sits just under a whole number past it
                         // before flooring. For example, 2.9995 becomes 3.0005, which floors to 3.
                         final double xCoord = field_70121_D.field_72340_a + 0.001;
@@ -107,9 +100,8 @@ public class mcreator_hiPresGun {
                 entityarrow.func_70239_b(48.9);
                 entityarrow.func_70240_a(7);
                 entityarrow.func_70015_d(100);
-                int j = 1;
                 // Costs 1 durability per shot against the limit of 363.
-                par1ItemStack.func_77972_a(j, player);
+                par1ItemStack.func_77972_a(1, player);
                 // The pitch is 1 / (r * 0.4 + 1.2) + 7.5 with r in [0, 1), so it falls between
                 // 8.125 (r near 1) and about 8.333 (r = 0).
                 worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -125,11 +117,6 @@ public class mcreator_hiPresGun {
                 if (!worldIn.field_72995_K) {
                     worldIn.func_72838_d(entityarrow);
                 }
-                World world = worldIn;
-                EntityPlayer entity = player;
-                final int x = (int) (entity.field_70165_t);
-                final int y = (int) (entity.field_70163_u);
-                final int z = (int) (entity.field_70161_v);
             }
             return par1ItemStack;
         }

@@ -163,32 +163,17 @@ public class mcreator_marsMover2 {
 		 * The lightning hook does not call super, so a strike neither burns nor damages this mob.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitymarsMover2 mover = this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			EntitymarsMover2 mover = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitymarsMover2 mover = this;
 		}
 
 		/**
@@ -196,9 +181,6 @@ public class mcreator_marsMover2 {
 		 * does not fall through to other behaviour.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -105,8 +105,7 @@ public class mcreator_marsMover2Host {
 	}
 
 	/**
-	 * A hostile mob whose stats are set in func_110147_ax. Its event hooks do nothing except read
-	 * its position.
+	 * A hostile mob whose stats are set in func_110147_ax. Its event hooks do nothing.
 	 */
 	public static class EntitymarsMover2Host extends EntityMob {
 		World world = null;
@@ -185,48 +184,29 @@ public class mcreator_marsMover2Host {
 		}
 
 		/**
-		 * Reads the block position but takes no action, so a lightning strike has no extra effect.
+		 * Takes no action, so a lightning strike has no extra effect.
 		 * It also skips super, which leaves out the base lightning behaviour.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitymarsMover2Host entity = this;
 		}
 
 		/**
-		 * The superclass fall logic still runs. The position values are read but never used.
+		 * The superclass fall logic still runs.
 		 */
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			super.func_70069_a(par1);
-			EntitymarsMover2Host entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitymarsMover2Host entity = this;
 		}
 
 		/**
 		 * Returns true for every player, so any interaction with a player is reported as handled.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

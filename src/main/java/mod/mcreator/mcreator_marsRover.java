@@ -153,34 +153,19 @@ public class mcreator_marsRover {
 		 * rover.
 		 */
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitymarsRover entity = this;
 		}
 
 		/**
-		 * The coordinates are computed but unused; only the inherited fall handling takes effect.
+		 * Only the inherited fall handling takes effect.
 		 */
 		protected void func_70069_a(float par1) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitymarsRover entity = this;
 			super.func_70069_a(par1);
 		}
 
 		public void onCriticalHit(Entity par1Entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving par1EntityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitymarsRover entity = this;
 		}
 
 		/**
@@ -188,12 +173,7 @@ public class mcreator_marsRover {
 		 * click.
 		 */
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			boolean returnValue = false;
-			returnValue = true;
-			return returnValue;
+			return true;
 		}
 
 		public String getEntityName() {

@@ -193,49 +193,22 @@ public class mcreator_marsRoverHost {
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			
-			EntitymarsRoverHost host = this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			
 			// The inherited handling still runs with the unchanged distance.
 			super.func_70069_a(fallDistance);
-			EntitymarsRoverHost host = this;
-			
 		}
 
 		public void onCriticalHit(Entity target) {
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			
-
 		}
 
 		public void onKillEntity(EntityLiving entity) {
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			
-			EntitymarsRoverHost host = this;
-			
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			
-
 			// Every player interaction reports true, and nothing else happens.
 			return true;
 		}

@@ -135,9 +135,6 @@ public class mcreator_spaceSuit
 	    {
 	    	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	        {
-	    		int x = (int)entity.field_70165_t;
-	    		int y = (int)entity.field_70163_u;
-	    		int z = (int)entity.field_70161_v;
 	    		// Every EntityPlayer is an EntityLivingBase, so this test always passes.
 	    		if((entity instanceof EntityLivingBase))
 	    			entity.func_70690_d(new PotionEffect(13, 12, 2));
@@ -149,9 +146,6 @@ public class mcreator_spaceSuit
 	    {
 	    	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	        {
-	    		int x = (int)entity.field_70165_t;
-	    		int y = (int)entity.field_70163_u;
-	    		int z = (int)entity.field_70161_v;
 	    	}
 	    }).func_77655_b("astrochest").func_111206_d("astrochest");
 		body.func_77625_d(1);
@@ -160,9 +154,6 @@ public class mcreator_spaceSuit
 	    {
 	    	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	        {
-	    		int x = (int)entity.field_70165_t;
-	    		int y = (int)entity.field_70163_u;
-	    		int z = (int)entity.field_70161_v;
 	    	}
 	    }).func_77655_b("astro leggins").func_111206_d("astro leggins");
 		legs.func_77625_d(1);
@@ -171,9 +162,6 @@ public class mcreator_spaceSuit
 	    {
 	    	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	        {
-	    		int x = (int)entity.field_70165_t;
-	    		int y = (int)entity.field_70163_u;
-	    		int z = (int)entity.field_70161_v;
 	    		if((entity instanceof EntityLivingBase))
 	    			entity.func_70690_d(new PotionEffect(8, 12, 3));
 	    	}
