@@ -86,8 +86,8 @@ public class mcreator_airPresser {
                 // Converts the player's rotation to a value from 0 to 3. For example, 90 gives
                 // 1.5, which floors to 1. The & 3 keeps negative angles in range: -90 gives -0.5,
                 // which floors to -1, and -1 & 3 is 3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, direction, 2);
             }
             // Schedules an update after the delay from func_149738_a, which is 10.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));

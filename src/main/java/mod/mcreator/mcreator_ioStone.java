@@ -74,8 +74,8 @@ public class mcreator_ioStone {
             if (entity != null && world != null) {
                 // Converts the player's rotation to a value from 0 to 3. For example, 180 gives
                 // 2.5, which floors to 2. The & 3 wraps negatives, so -1 becomes 3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, direction, 2);
             }
             // Schedules an update after the delay from func_149738_a, which is 10.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));

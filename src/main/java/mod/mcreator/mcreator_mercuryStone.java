@@ -106,9 +106,9 @@ public class mcreator_mercuryStone
       if ((entity != null) && (world != null)) {
         // Yaw becomes a quarter-turn index. For example, 90 degrees gives floor(1.5) = 1, and -90
         // gives floor(-0.5) = -1, which & 3 turns into 3. The result always stays in 0-3.
-        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+        int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
         // Flag 2 sends the metadata change to clients.
-        world.func_72921_c(x, y, z, le, 2);
+        world.func_72921_c(x, y, z, direction, 2);
       }
       // Schedules the next tick for this block after func_149738_a ticks, which is 10 here.
       world.func_147464_a(x, y, z, this, func_149738_a(world));

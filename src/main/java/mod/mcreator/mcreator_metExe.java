@@ -100,9 +100,9 @@ public class mcreator_metExe
       // store the placer's facing as metadata
       if ((entity != null) && (world != null)) {
         // Yaw becomes a quarter-turn index in 0-3. For example, 180 degrees gives floor(2.5) = 2.
-        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+        int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
         // Flag 2 sends the new metadata to clients.
-        world.func_72921_c(x, y, z, le, 2);
+        world.func_72921_c(x, y, z, direction, 2);
       }
       // The follow-up tick is scheduled 10 ticks later, using func_149738_a.
       world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -97,9 +97,9 @@ public class mcreator_metIce
       if ((entity != null) && (world != null)) {
         // Yaw becomes a quarter-turn index. For example, 270 degrees gives floor(3.5) = 3, and the
         // & 3 keeps the result in 0-3 even for negative yaw.
-        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+        int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
         // Flag 2 sends the metadata change to clients.
-        world.func_72921_c(x, y, z, le, 2);
+        world.func_72921_c(x, y, z, direction, 2);
       }
       // Queues this block's tick after the 10-tick rate from func_149738_a.
       world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -147,8 +147,8 @@ public class mcreator_rustPlates
 			    // Yaw is scaled to quarter turns and rounded. Yaw 90 gives 90*4/360 + 0.5 = 1.5,
 			    // floored to 1. The "& 3" keeps negative or over-360 yaws in 0..3: yaw -90 gives
 			    // -0.5, floored to -1, and -1 & 3 = 3.
-			    int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-		        world.func_72921_c(x, y, z, le, 2);
+			    int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+		        world.func_72921_c(x, y, z, direction, 2);
 	        }
 	        // The delay passed here comes from func_149738_a, so changing that method changes this
 	        // delay too.

@@ -113,8 +113,8 @@ public class mcreator_stoneDustBlock
 	        {
 			    // Same arithmetic as the plates: yaw 90 gives floor(1.5) = 1, and "& 3" keeps the
 			    // result in 0..3.
-			    int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-		        world.func_72921_c(x, y, z, le, 2);
+			    int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+		        world.func_72921_c(x, y, z, direction, 2);
 	        }
 	        world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	        return;

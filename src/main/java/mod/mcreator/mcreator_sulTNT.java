@@ -91,8 +91,8 @@ public class mcreator_sulTNT {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// metadata holds the player's facing as a quarter turn
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 			// Runs even when no player is found; the last argument is the value of func_149738_a,
 			// fixed at 10.

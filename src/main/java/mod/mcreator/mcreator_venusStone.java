@@ -88,8 +88,8 @@ public class mcreator_venusStone {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// metadata holds the player's facing as a quarter turn
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 			// Runs even when no player is found; the last argument is func_149738_a's fixed 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
