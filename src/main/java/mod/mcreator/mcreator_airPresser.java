@@ -101,11 +101,11 @@ public class mcreator_airPresser {
             return 0;
         }
 
-        public int func_149738_a(World par1World) {
+        public int func_149738_a(World world) {
             return 10;
         }
 
-        public int func_149745_a(Random par2Random) {
+        public int func_149745_a(Random random) {
             return 1;
         }
 
@@ -145,7 +145,7 @@ public class mcreator_airPresser {
         }
 
         @Override
-        public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
+        public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
             // The parameter is already an EntityPlayer, so this test only excludes null.
             if (entity instanceof EntityPlayer) {
                 entity.field_71071_by.func_70441_a(new ItemStack(mcreator_highPressure.block, 1));

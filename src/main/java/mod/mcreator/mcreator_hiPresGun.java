@@ -59,22 +59,22 @@ public class mcreator_hiPresGun {
             this.func_77637_a(CreativeTabs.field_78037_j);
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemStack) {
             // A use time of 72000 lets the use action last until it is released.
             return 72000;
         }
 
-        public ItemStack func_77659_a(ItemStack par1ItemStack, World worldIn, EntityPlayer player) {
+        public ItemStack func_77659_a(ItemStack itemStack, World worldIn, EntityPlayer player) {
             // flag is true for field_75098_d or an enchantment level above 0. On that path no
             // arrow item is needed or consumed.
-            boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+            boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
             if (flag || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
                 float f = 15F;
                 // The speed argument is f * 2, which is 30.
                 EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
 
-                    public void func_70100_b_(EntityPlayer p_70100_1_) {
-                        super.func_70100_b_(p_70100_1_);
+                    public void func_70100_b_(EntityPlayer collidingPlayer) {
+                        super.func_70100_b_(collidingPlayer);
                     }
 
                     public void func_70071_h_() {
@@ -101,7 +101,7 @@ public class mcreator_hiPresGun {
                 entityarrow.func_70240_a(7);
                 entityarrow.func_70015_d(100);
                 // Costs 1 durability per shot against the limit of 363.
-                par1ItemStack.func_77972_a(1, player);
+                itemStack.func_77972_a(1, player);
                 // The pitch is 1 / (r * 0.4 + 1.2) + 7.5 with r in [0, 1), so it falls between
                 // 8.125 (r near 1) and about 8.333 (r = 0).
                 worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -118,10 +118,10 @@ public class mcreator_hiPresGun {
                     worldIn.func_72838_d(entityarrow);
                 }
             }
-            return par1ItemStack;
+            return itemStack;
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemStack) {
             return EnumAction.bow;
         }
     }

@@ -131,11 +131,11 @@ public class mcreator_ioStone {
             return 0;
         }
 
-        public int func_149738_a(World par1World) {
+        public int func_149738_a(World world) {
             return 10;
         }
 
-        public int func_149745_a(Random par2Random) {
+        public int func_149745_a(Random random) {
             return 1;
         }
     }

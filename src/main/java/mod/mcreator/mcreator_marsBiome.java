@@ -96,7 +96,7 @@ public class mcreator_marsBiome {
         }
 
         @SideOnly(Side.CLIENT)
-        public int func_76731_a(float par1) {
+        public int func_76731_a(float temperature) {
             return 0xff9933;
         }
 

@@ -145,9 +145,9 @@ public class mcreator_marsMover2Host {
 		}
 
 		/**
-		 * Drops exactly one of this item on every call; par1 is ignored.
+		 * Drops exactly one of this item on every call; looting is ignored.
 		 */
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int looting) {
 			func_145779_a(Items.field_151045_i, 1);
 		}
 
@@ -160,10 +160,10 @@ public class mcreator_marsMover2Host {
 		}
 
 		/**
-		 * The drop does not depend on par1 or par2, so the same single item is always dropped. A y
+		 * The drop does not depend on either parameter, so the same single item is always dropped. A y
 		 * offset of 0.0F means it is spawned at the mob's feet.
 		 */
-		protected void func_70628_a(boolean par1, int par2) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
 			func_70099_a(new ItemStack(Items.field_151143_au), 0.0F);
 		}
 
@@ -193,8 +193,8 @@ public class mcreator_marsMover2Host {
 		/**
 		 * The superclass fall logic still runs.
 		 */
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {

@@ -88,9 +88,9 @@ public class mcreator_marsRover {
 	 */
 	public static class EntitymarsRover extends EntityCreature {
 		World world = null;
-		public EntitymarsRover(World par2World) {
-			super(par2World);
-			this.world = par2World;
+		public EntitymarsRover(World world) {
+			super(world);
+			this.world = world;
 			// Experience value given on death.
 			this.field_70728_aV = 15;
 			this.field_70178_ae = false;
@@ -115,7 +115,7 @@ public class mcreator_marsRover {
 		/**
 		 * Rare drop: one item, independent of the looting argument.
 		 */
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int looting) {
 			this.func_145779_a(Items.field_151137_ax, 1);
 		}
 
@@ -129,7 +129,7 @@ public class mcreator_marsRover {
 		/**
 		 * Always drops one item regardless of the recently-hit flag or looting level.
 		 */
-		protected void func_70628_a(boolean par1, int par2) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
 			this.func_70099_a(new ItemStack(Items.field_151042_j, 1), 0.0F);
 		}
 
@@ -152,27 +152,27 @@ public class mcreator_marsRover {
 		 * Overrides the lightning reaction with an empty body, so lightning has no effect on the
 		 * rover.
 		 */
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		}
 
 		/**
 		 * Only the inherited fall handling takes effect.
 		 */
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 		}
 
-		public void onCriticalHit(Entity par1Entity) {
+		public void onCriticalHit(Entity entity) {
 		}
 
-		public void onKillEntity(EntityLiving par1EntityLiving) {
+		public void onKillEntity(EntityLiving entityLiving) {
 		}
 
 		/**
 		 * Always reports the interaction as handled, so right-clicking the rover consumes the
 		 * click.
 		 */
-		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
+		public boolean func_70085_c(EntityPlayer entity) {
 			return true;
 		}
 

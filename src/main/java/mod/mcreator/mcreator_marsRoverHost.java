@@ -109,9 +109,9 @@ public class mcreator_marsRoverHost {
 
 		World world = null;
 
-		public EntitymarsRoverHost(World par1World) {
-			super(par1World);
-			world = par1World;
+		public EntitymarsRoverHost(World world) {
+			super(world);
+			this.world = world;
 			field_70728_aV = 30;
 			field_70178_ae = false;
 			// This resolves to the empty override below, so the call currently adds nothing.
@@ -136,9 +136,9 @@ public class mcreator_marsRoverHost {
 		protected void func_82164_bB() {
 		}
 		
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int looting) {
 			
-			// par1 is ignored, so exactly one of this item drops every time.
+			// looting is ignored, so exactly one of this item drops every time.
 			func_145779_a(Items.field_151137_ax, 1);
 		}
 
@@ -157,12 +157,12 @@ public class mcreator_marsRoverHost {
 		/**
 		 * Drops one iron ingot on death.
 		 * 
-		 * @param par1
+		 * @param wasRecentlyHit
 		 *            - Whether this entity has recently been hit by a player.
-		 * @param par2
+		 * @param lootingLevel
 		 *            - Level of Looting used to kill this mob.
 		 */
-		protected void func_70628_a(boolean par1, int par2) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
 			// Both parameters are ignored, so Looting and a player kill never change the single
 			// ingot.
 			func_70099_a(new ItemStack(Items.field_151042_j), 0.0F);
@@ -192,7 +192,7 @@ public class mcreator_marsRoverHost {
 			return "mod.marsrover1.death";
 		}
 
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		}
 
 		@Override

@@ -150,7 +150,7 @@ public class mcreator_marsStone {
 			return 0;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

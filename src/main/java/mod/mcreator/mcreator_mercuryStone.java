@@ -165,7 +165,7 @@ public class mcreator_mercuryStone
       return 10;
     }
 
-    public int func_149745_a(Random par1Random) {
+    public int func_149745_a(Random random) {
       return 1;
     }
   }

@@ -155,7 +155,7 @@ public class mcreator_moonStone
       return 10;
     }
 
-    public int func_149745_a(Random par1Random) {
+    public int func_149745_a(Random random) {
       // Each break drops exactly one item.
       return 1;
     }

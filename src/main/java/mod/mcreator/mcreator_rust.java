@@ -50,7 +50,7 @@ public class mcreator_rust {
 	}
 
 	static class Itemrust extends Item {
-		public Itemrust(int par1) {
+		public Itemrust(int id) {
 			func_77656_e(0);
 			// Stacks hold up to 64.
 			field_77777_bU = 64;
@@ -63,11 +63,11 @@ public class mcreator_rust {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1.0F;
 		}
 	}

@@ -247,7 +247,7 @@ public class mcreator_rustPlates
 	     * Drops mcreator_rust.block, not this block.
 	     */
 	    @Override 
-        public Item func_149650_a(int fortune, Random random, int meta) 
+        public Item func_149650_a(int meta, Random random, int fortune) 
 	    {
            return mod.mcreator.mcreator_rust.block;
         }

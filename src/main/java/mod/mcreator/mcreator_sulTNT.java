@@ -99,7 +99,7 @@ public class mcreator_sulTNT {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red starts false and nothing in this class sets it, so this returns 0.
 			return red ? 1 : 0;
 		}
@@ -113,7 +113,7 @@ public class mcreator_sulTNT {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int i, int meta) {
 			// Side 0 gets the down texture and side 1 the up texture. Sides 4 and 5 swap st4 and
 			// st3, but those four share one texture here, so the swap is invisible. Any other
 			// value falls back to the down texture.
@@ -156,7 +156,7 @@ public class mcreator_sulTNT {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -58,7 +58,7 @@ public class mcreator_sulfur {
 	}
 
 	static class Itemsulfur extends Item {
-		public Itemsulfur(int par1) {
+		public Itemsulfur(int id) {
 			func_77656_e(0);
 			// Stacks hold up to 64.
 			field_77777_bU = 64;
@@ -71,11 +71,11 @@ public class mcreator_sulfur {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1.0F;
 		}
 	}

@@ -95,13 +95,13 @@ public class mcreator_sulfurBlock {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red starts false and nothing in this class sets it, so this returns 0.
 			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int i, int meta) {
 			if (i == 0) {
 				return gor;
 			}
@@ -143,7 +143,7 @@ public class mcreator_sulfurBlock {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -106,13 +106,13 @@ public class mcreator_sulfurOre {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red starts false and nothing in this class sets it, so this returns 0.
 			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int i, int meta) {
 			if (i == 0) {
 				return gor;
 			}
@@ -152,12 +152,12 @@ public class mcreator_sulfurOre {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
 		// drops sulfur instead of the ore block
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			return mcreator_sulfur.block;
 		}
 	}
