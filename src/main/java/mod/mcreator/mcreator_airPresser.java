@@ -68,8 +68,8 @@ public class mcreator_airPresser {
         int value4 = 0;
         int value5 = 0;
         int value6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
         IIcon st1 = null;
         IIcon st2 = null;
         IIcon st3 = null;
@@ -157,12 +157,12 @@ public class mcreator_airPresser {
 
         public IIcon func_149691_a(int side, int meta) {
             // Sides 0 to 5 each have their own icon, and sides 4 and 5 use st4 and st3 in that
-            // order. Any other side falls back to gor.
+            // order. Any other side falls back to bottomIcon.
             if (side == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (side == 1) {
-                return dol;
+                return topIcon;
             }
             if (side == 2) {
                 return st1;
@@ -176,14 +176,14 @@ public class mcreator_airPresser {
             if (side == 5) {
                 return st3;
             }
-            return gor;
+            return bottomIcon;
         }
         @SideOnly(Side.CLIENT)
 
         public void func_149651_a(IIconRegister reg) {
-            // Every face except dol uses "Prs2", so only side 1 looks different.
-            gor = reg.func_94245_a("Prs2");
-            dol = reg.func_94245_a("Pres1");
+            // Every face except topIcon uses "Prs2", so only side 1 looks different.
+            bottomIcon = reg.func_94245_a("Prs2");
+            topIcon = reg.func_94245_a("Pres1");
             st1 = reg.func_94245_a("Prs2");
             st2 = reg.func_94245_a("Prs2");
             st3 = reg.func_94245_a("Prs2");

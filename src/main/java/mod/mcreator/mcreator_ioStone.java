@@ -57,8 +57,8 @@ public class mcreator_ioStone {
         int value4 = 0;
         int value5 = 0;
         int value6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
         IIcon st1 = null;
         IIcon st2 = null;
         IIcon st3 = null;
@@ -93,12 +93,13 @@ public class mcreator_ioStone {
         @SideOnly(Side.CLIENT)
 
         public IIcon func_149691_a(int side, int meta) {
-            // Sides 4 and 5 use st4 and st3 in that order. Sides outside 0 to 5 fall back to gor.
+            // Sides 4 and 5 use st4 and st3 in that order. Sides outside 0 to 5 fall back to
+            // bottomIcon.
             if (side == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (side == 1) {
-                return dol;
+                return topIcon;
             }
             if (side == 2) {
                 return st1;
@@ -112,15 +113,15 @@ public class mcreator_ioStone {
             if (side == 5) {
                 return st3;
             }
-            return gor;
+            return bottomIcon;
         }
         @SideOnly(Side.CLIENT)
 
         public void func_149651_a(IIconRegister reg) {
             // Every face loads "IoStone2", so the side-to-icon mapping does not change how the
             // block looks.
-            gor = reg.func_94245_a("IoStone2");
-            dol = reg.func_94245_a("IoStone2");
+            bottomIcon = reg.func_94245_a("IoStone2");
+            topIcon = reg.func_94245_a("IoStone2");
             st1 = reg.func_94245_a("IoStone2");
             st2 = reg.func_94245_a("IoStone2");
             st3 = reg.func_94245_a("IoStone2");

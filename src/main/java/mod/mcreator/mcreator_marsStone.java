@@ -87,8 +87,8 @@ public class mcreator_marsStone {
 		int value5 = 0;
 		int value6 = 0;
 
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -118,12 +118,12 @@ public class mcreator_marsStone {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3, and any other side falls back to gor. All six
+			// Sides 4 and 5 map to st4 and st3, and any other side falls back to bottomIcon. All six
 			// fields load MarsRock, so every face looks alike.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else if (side == 1)
-				return dol;
+				return topIcon;
 			else if (side == 2)
 				return st1;
 			else if (side == 3)
@@ -132,13 +132,13 @@ public class mcreator_marsStone {
 				return st4;
 			else if (side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			this.gor = iconRegister.func_94245_a("MarsRock");
-			this.dol = iconRegister.func_94245_a("MarsRock");
+			this.bottomIcon = iconRegister.func_94245_a("MarsRock");
+			this.topIcon = iconRegister.func_94245_a("MarsRock");
 			this.st1 = iconRegister.func_94245_a("MarsRock");
 			this.st2 = iconRegister.func_94245_a("MarsRock");
 			this.st3 = iconRegister.func_94245_a("MarsRock");

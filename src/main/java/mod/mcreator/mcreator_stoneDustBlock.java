@@ -90,8 +90,8 @@ public class mcreator_stoneDustBlock
         int value4 = 0;
         int value5 = 0;
         int value6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
         IIcon st1 = null;
         IIcon st2 = null;
         IIcon st3 = null;
@@ -139,11 +139,11 @@ public class mcreator_stoneDustBlock
         {
             if (side == 0)
             {
-                return this.gor;
+                return this.bottomIcon;
             }
             else if (side == 1)
             {
-                return this.dol;
+                return this.topIcon;
             }
             else if (side == 2)
             {
@@ -163,15 +163,15 @@ public class mcreator_stoneDustBlock
             }
             else
             {
-                return this.gor;
+                return this.bottomIcon;
             }
         }
 	    
 	    @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg)
         {
-            this.gor = reg.func_94245_a("StDust");
-            this.dol = reg.func_94245_a("StDust");
+            this.bottomIcon = reg.func_94245_a("StDust");
+            this.topIcon = reg.func_94245_a("StDust");
             this.st1 = reg.func_94245_a("StDust");
             this.st2 = reg.func_94245_a("StDust");
             this.st3 = reg.func_94245_a("StDust");

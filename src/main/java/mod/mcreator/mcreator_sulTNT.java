@@ -76,8 +76,8 @@ public class mcreator_sulTNT {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -118,10 +118,10 @@ public class mcreator_sulTNT {
 			// st3, but those four share one texture here, so the swap is invisible. Any other
 			// value falls back to the down texture.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
 				return st1;
@@ -135,13 +135,13 @@ public class mcreator_sulTNT {
 			if (i == 5) {
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("sultntdown");
-			dol = reg.func_94245_a("Sultntup");
+			bottomIcon = reg.func_94245_a("sultntdown");
+			topIcon = reg.func_94245_a("Sultntup");
 			st1 = reg.func_94245_a("sultnt");
 			st2 = reg.func_94245_a("sultnt");
 			st3 = reg.func_94245_a("sultnt");

@@ -73,8 +73,8 @@ public class mcreator_sulfurBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -103,10 +103,10 @@ public class mcreator_sulfurBlock {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int meta) {
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
 				return st1;
@@ -120,15 +120,15 @@ public class mcreator_sulfurBlock {
 			if (i == 5) {
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every face uses "sulfur2", the same name passed to the builder chain, so the
 			// per-side mapping above makes no difference.
-			gor = reg.func_94245_a("sulfur2");
-			dol = reg.func_94245_a("sulfur2");
+			bottomIcon = reg.func_94245_a("sulfur2");
+			topIcon = reg.func_94245_a("sulfur2");
 			st1 = reg.func_94245_a("sulfur2");
 			st2 = reg.func_94245_a("sulfur2");
 			st3 = reg.func_94245_a("sulfur2");

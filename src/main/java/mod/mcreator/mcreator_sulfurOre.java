@@ -85,8 +85,8 @@ public class mcreator_sulfurOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -114,10 +114,10 @@ public class mcreator_sulfurOre {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int meta) {
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
 				return st1;
@@ -131,13 +131,13 @@ public class mcreator_sulfurOre {
 			if (i == 5) {
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("SulfurOre");
-			dol = reg.func_94245_a("SulfurOre");
+			bottomIcon = reg.func_94245_a("SulfurOre");
+			topIcon = reg.func_94245_a("SulfurOre");
 			st1 = reg.func_94245_a("SulfurOre");
 			st2 = reg.func_94245_a("SulfurOre");
 			st3 = reg.func_94245_a("SulfurOre");

@@ -73,8 +73,8 @@ public class mcreator_venusStone {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -103,10 +103,10 @@ public class mcreator_venusStone {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int meta) {
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
 				return st1;
@@ -120,13 +120,13 @@ public class mcreator_venusStone {
 			if (i == 5) {
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("Venusrc");
-			dol = reg.func_94245_a("Venusrc");
+			bottomIcon = reg.func_94245_a("Venusrc");
+			topIcon = reg.func_94245_a("Venusrc");
 			st1 = reg.func_94245_a("Venusrc");
 			st2 = reg.func_94245_a("Venusrc");
 			st3 = reg.func_94245_a("Venusrc");
