@@ -122,16 +122,16 @@ public class mcreator_spaceSuit
 
 		// The array holds one value per armour piece, indexed by the 0..3 type passed to each
 		// ItemArmor below: helmet 8, chest 15, legs 11, boots 8.
-		ItemArmor.ArmorMaterial Armor = EnumHelper.addArmorMaterial("SPACESUIT", 25, new int[]{8, 15, 11, 8}, 10);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPACESUIT", 25, new int[]{8, 15, 11, 8}, 10);
 	    
-		int Prefix = 0;
-		// RenderingRegistry exists only on the client, so the prefix stays 0 on a server, where
+		int renderIndex = 0;
+		// RenderingRegistry exists only on the client, so the render index stays 0 on a server, where
 		// nothing is drawn.
 		if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 		{
-			Prefix=RenderingRegistry.addNewArmourRendererPrefix("astro1.png");
+			renderIndex=RenderingRegistry.addNewArmourRendererPrefix("astro1.png");
 		}
-	    helmet = (new ItemArmor(Armor, Prefix, 0) 
+	    helmet = (new ItemArmor(armorMaterial, renderIndex, 0) 
 	    {
 	    	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	        {
@@ -142,7 +142,7 @@ public class mcreator_spaceSuit
 	    }).func_77655_b("astrohel").func_111206_d("astrohel");
 		helmet.func_77625_d(1);
 		
-		body = (new ItemArmor(Armor, Prefix, 1) 
+		body = (new ItemArmor(armorMaterial, renderIndex, 1) 
 	    {
 	    	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	        {
@@ -150,7 +150,7 @@ public class mcreator_spaceSuit
 	    }).func_77655_b("astrochest").func_111206_d("astrochest");
 		body.func_77625_d(1);
 		
-		legs = (new ItemArmor(Armor, Prefix, 2) 
+		legs = (new ItemArmor(armorMaterial, renderIndex, 2) 
 	    {
 	    	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	        {
@@ -158,7 +158,7 @@ public class mcreator_spaceSuit
 	    }).func_77655_b("astro leggins").func_111206_d("astro leggins");
 		legs.func_77625_d(1);
 		
-		boots = (new ItemArmor(Armor, Prefix, 3) 
+		boots = (new ItemArmor(armorMaterial, renderIndex, 3) 
 	    {
 	    	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	        {
