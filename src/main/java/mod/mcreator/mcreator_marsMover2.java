@@ -130,7 +130,7 @@ public class mcreator_marsMover2 {
 		}
 
 		/**
-		 * Returning false means the mob does not despawn when players move away.
+		 * Returning false turns off the AI task system for this mob.
 		 */
 		public boolean func_70650_aV() {
 			return false;

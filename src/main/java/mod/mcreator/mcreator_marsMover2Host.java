@@ -152,8 +152,7 @@ public class mcreator_marsMover2Host {
 		}
 
 		/**
-		 * Returning false means this mob is not counted as one that can ride a saddle and carry
-		 * players.
+		 * Returning false turns off the AI task system for this mob.
 		 */
 		public boolean func_70650_aV() {
 			return false;
